@@ -1,0 +1,6 @@
+package sharedata.sharedata.sharedata;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Admin_choice extends AppCompatActivity {
+}
