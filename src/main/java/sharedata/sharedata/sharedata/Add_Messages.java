@@ -330,16 +330,16 @@ public class Add_Messages extends AppCompatActivity {
             //get start index of it
             index_ = matcher1.start();
         }
-        else if(found2)
+        if(found2 && (index_==-1 || matcher2.start()<index_))
         {
             index_ = matcher2.start();
 
         }
-        else if(found3)
+        if(found3 && (index_==-1 || matcher3.start()<index_))
         {
             index_ = matcher3.start();
         }
-        else if(found4)
+        if(found4 && (index_==-1 || matcher4.start()<index_))
         {
             index_ = matcher4.start();
         }

@@ -113,6 +113,15 @@ public class Add_MessagesTest {
     }
 
     @Test
+    public void messagesWhoseStampsHaveFewerDigitsLaterAreAllSaved() {
+        paste(launch(), "[31/3, 21:10] Ram: water logging near 209728\n"
+                + "[1/4, 08:05] Shyam: road blocked in lucknow");
+
+        assertEquals(List.of("[31/3, 21:10] Ram: water logging near 209728"), savedToday("kannauj"));
+        assertEquals(List.of("[1/4, 08:05] Shyam: road blocked in lucknow"), savedToday("lucknow"));
+    }
+
+    @Test
     public void savingPrunesTheDistrictsDatesThirtyOrMoreDaysOld() {
         DatabaseReference agra = FirebaseDatabase.getInstance().getReference().child("Messages").child("agra");
         agra.child("01-01-2020").push().setValue(new Messages("[1/1, 10:00] old news from agra"));
