@@ -34,7 +34,8 @@ public class DatabaseReference {
         database.write(path, null);
     }
 
-    public void addValueEventListener(ValueEventListener listener) {
-        database.listen(path, listener);
+    // tells the listener once of the data now at this path
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        listener.onDataChange(database.snapshot(path));
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the Firebase Realtime Database (its Android client and its server), written from
 // this app's calls: com.google.firebase:firebase-database is served by no registry here.
-// One in-memory tree for the process; value listeners are told at once, and after each change
-// at, below or above the path that they watch.
+// One in-memory tree for the process.
 package com.google.firebase.database;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +14,6 @@ public class FirebaseDatabase {
 
     // holds the root node under the key ""
     private final Map<String, Object> tree = new TreeMap<>();
-    private final List<Map.Entry<List<String>, ValueEventListener>> listeners = new ArrayList<>();
     long pushes;
 
     public static FirebaseDatabase getInstance() {
@@ -43,20 +40,9 @@ public class FirebaseDatabase {
         } else {
             node.put(key, value);
         }
-        for (Map.Entry<List<String>, ValueEventListener> listener : new ArrayList<>(listeners)) {
-            List<String> watched = listener.getKey();
-            if (startsWith(path, watched) || startsWith(watched, path)) {
-                listener.getValue().onDataChange(snapshot(watched));
-            }
-        }
     }
 
-    void listen(List<String> path, ValueEventListener listener) {
-        listeners.add(new AbstractMap.SimpleEntry<>(path, listener));
-        listener.onDataChange(snapshot(path));
-    }
-
-    private DataSnapshot snapshot(List<String> path) {
+    DataSnapshot snapshot(List<String> path) {
         Object node = tree.get("");
         for (String key : path) {
             node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
@@ -73,9 +59,5 @@ public class FirebaseDatabase {
             copy.put((String) child.getKey(), copy(child.getValue()));
         }
         return copy;
-    }
-
-    private static boolean startsWith(List<String> path, List<String> prefix) {
-        return path.size() >= prefix.size() && path.subList(0, prefix.size()).equals(prefix);
     }
 }

@@ -160,7 +160,7 @@ public class Add_Messages extends AppCompatActivity {
 
         final ArrayList<String> dates = new ArrayList<>();
 
-        FirebaseDatabase.getInstance().getReference().child("Messages").child(district).addValueEventListener(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child("Messages").child(district).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 

@@ -60,12 +60,10 @@ public class Add_MessagesTest {
             ref = ref.child(key);
         }
         final DataSnapshot[] read = new DataSnapshot[1];
-        ref.addValueEventListener(new ValueEventListener() {
+        ref.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                if (read[0] == null) {
-                    read[0] = dataSnapshot;
-                }
+                read[0] = dataSnapshot;
             }
 
             @Override
@@ -131,6 +129,10 @@ public class Add_MessagesTest {
 
         Map<?, ?> dates = (Map<?, ?>) read("Messages", "agra").getValue();
         assertEquals(List.of(today), new ArrayList<>(dates.keySet()));
+
+        // the finished screen leaves what is written later alone
+        agra.child("01-01-2020").push().setValue(new Messages("[1/1, 10:00] old news from agra"));
+        assertNotNull(read("Messages", "agra", "01-01-2020").getValue());
     }
 
     @Test
