@@ -435,10 +435,9 @@ public class Add_Messages extends AppCompatActivity {
             String district_space = " "+district+" ";
 
 
-            if(message.contains(district_space))
+            if(message.contains(district_space) && (match==null || district.length()>match.length()))
             {
                 match = district;
-                break;
             }
 
         }

@@ -169,6 +169,7 @@ public class Add_MessagesTest {
 
         assertEquals("gautam buddha nagar", activity.find_district("[1/4, 08:05] flats in sector 62, 201303 noida"));
         assertEquals("kanpur nagar", activity.find_district("[1/4, 08:05] 999999 means nothing, see kanpur nagar"));
+        assertEquals("kanpur dehat", activity.find_district("[1/4, 08:05] bridge closed near kanpur dehat"));
         assertEquals("No District Found", activity.find_district("[1/4, 08:05] nothing here, 12345 or 1234567"));
     }
 
