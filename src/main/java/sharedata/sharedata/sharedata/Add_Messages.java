@@ -383,7 +383,7 @@ public class Add_Messages extends AppCompatActivity {
             String date = find_date(sms,next_message_index);
 
             if(end!=-1) {
-                output.put("next_message_index", Integer.toString(end + next_message_index));
+                output.put("next_message_index", Integer.toString(end + next_message_index + 1));
             }
             else
             {
@@ -413,7 +413,7 @@ public class Add_Messages extends AppCompatActivity {
         }
         else
         {
-            message = message + sms.substring(start,start+end);
+            message = message + sms.substring(start,start+end+1);
         }
 
 

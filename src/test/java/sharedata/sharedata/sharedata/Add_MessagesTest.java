@@ -101,8 +101,8 @@ public class Add_MessagesTest {
                 + "[1/4, 08:07] Shyam: road blocked in lucknow today\n"
                 + "[1/4, 08:09] Mohan: all clear");
 
-        assertEquals(List.of("[1/4, 08:05] Ram: water logging near 209728"), savedToday("kannauj"));
-        assertEquals(List.of("[1/4, 08:07] Shyam: road blocked in lucknow today"), savedToday("lucknow"));
+        assertEquals(List.of("[1/4, 08:05] Ram: water logging near 209728\n"), savedToday("kannauj"));
+        assertEquals(List.of("[1/4, 08:07] Shyam: road blocked in lucknow today\n"), savedToday("lucknow"));
         assertEquals(List.of("[1/4, 08:09] Mohan: all clear"), savedToday("no district found"));
         assertEquals("Messages saved successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Admin_choice.class.getName(),
@@ -115,7 +115,7 @@ public class Add_MessagesTest {
         paste(launch(), "[31/3, 21:10] Ram: water logging near 209728\n"
                 + "[1/4, 08:05] Shyam: road blocked in lucknow");
 
-        assertEquals(List.of("[31/3, 21:10] Ram: water logging near 209728"), savedToday("kannauj"));
+        assertEquals(List.of("[31/3, 21:10] Ram: water logging near 209728\n"), savedToday("kannauj"));
         assertEquals(List.of("[1/4, 08:05] Shyam: road blocked in lucknow"), savedToday("lucknow"));
     }
 
