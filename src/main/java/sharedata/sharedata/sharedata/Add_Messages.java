@@ -424,7 +424,7 @@ public class Add_Messages extends AppCompatActivity {
     public String check_districts(String message)
     {
         HashMap<String,String> districts = new HashMap<>();
-        districts = create_map1();
+        districts = create_district_name_map();
 
         String match = null;
 
@@ -2109,93 +2109,93 @@ public class Add_Messages extends AppCompatActivity {
 
     }
 
-    public HashMap<String,String> create_map1()
+    public HashMap<String,String> create_district_name_map()
     {
-        HashMap<String, String> minor_pincode_to_district_map = new HashMap<>();
-        minor_pincode_to_district_map.put("rampur","rampur");
-        minor_pincode_to_district_map.put("noida","gautam buddha nagar");
-        minor_pincode_to_district_map.put("greater noida","gautam buddha nagar");
-        minor_pincode_to_district_map.put("prayagraj","allahabad");
-        minor_pincode_to_district_map.put("muzaffarnagar","muzaffarnagar");
-        minor_pincode_to_district_map.put("bulandshahr","bulandshahr");
-        minor_pincode_to_district_map.put("meerut","meerut");
-        minor_pincode_to_district_map.put("kushinagar","kushinagar");
-        minor_pincode_to_district_map.put("bareilly","bareilly");
-        minor_pincode_to_district_map.put("chandauli","chandauli");
-        minor_pincode_to_district_map.put("sonbhadra","sonbhadra");
-        minor_pincode_to_district_map.put("jaunpur","jaunpur");
-        minor_pincode_to_district_map.put("firozabad","firozabad");
-        minor_pincode_to_district_map.put("kannauj","kannauj");
-        minor_pincode_to_district_map.put("mau","mau");
-        minor_pincode_to_district_map.put("kaushambi","kaushambi");
-        minor_pincode_to_district_map.put("ghazipur","ghazipur");
-        minor_pincode_to_district_map.put("hapur","hapur");
-        minor_pincode_to_district_map.put("pilibhit","pilibhit");
-        minor_pincode_to_district_map.put("ballia","ballia");
-        minor_pincode_to_district_map.put("kanpur dehat","kanpur dehat");
-        minor_pincode_to_district_map.put("aligarh","aligarh");
-        minor_pincode_to_district_map.put("azamgarh","azamgarh");
-        minor_pincode_to_district_map.put("jalaun","jalaun");
-        minor_pincode_to_district_map.put("sant kabir nagar","sant kabir nagar");
-        minor_pincode_to_district_map.put("gorakhpur","gorakhpur");
-        minor_pincode_to_district_map.put("sant ravidas nagar","sant ravidas nagar");
-        minor_pincode_to_district_map.put("lucknow","lucknow");
-        minor_pincode_to_district_map.put("gautam buddha nagar","gautam buddha nagar");
-        minor_pincode_to_district_map.put("mirzapur","mirzapur");
-        minor_pincode_to_district_map.put("etawah","etawah");
-        minor_pincode_to_district_map.put("kanpur nagar","kanpur nagar");
-        minor_pincode_to_district_map.put("shahjahanpur","shahjahanpur");
-        minor_pincode_to_district_map.put("raebareli","raebareli");
-        minor_pincode_to_district_map.put("hardoi","hardoi");
-        minor_pincode_to_district_map.put("pratapgarh","pratapgarh");
-        minor_pincode_to_district_map.put("gonda","gonda");
-        minor_pincode_to_district_map.put("basti","basti");
-        minor_pincode_to_district_map.put("ambedkar nagar","ambedkar nagar");
-        minor_pincode_to_district_map.put("bagpat","bagpat");
-        minor_pincode_to_district_map.put("baghpat","bagpat");
-        minor_pincode_to_district_map.put("moradabad","moradabad");
-        minor_pincode_to_district_map.put("ghaziabad","ghaziabad");
-        minor_pincode_to_district_map.put("lalitpur","lalitpur");
-        minor_pincode_to_district_map.put("bahraich","bahraich");
-        minor_pincode_to_district_map.put("saharanpur","saharanpur");
-        minor_pincode_to_district_map.put("hathras","hathras");
-        minor_pincode_to_district_map.put("deoria","deoria");
-        minor_pincode_to_district_map.put("faizabad","faizabad");
-        minor_pincode_to_district_map.put("ayodhya","faizabad");
-        minor_pincode_to_district_map.put("allahabad","allahabad");
-        minor_pincode_to_district_map.put("banda","banda");
-        minor_pincode_to_district_map.put("varanasi","varanasi");
-        minor_pincode_to_district_map.put("mainpuri","mainpuri");
-        minor_pincode_to_district_map.put("shrawasti","shrawasti");
-        minor_pincode_to_district_map.put("barabanki","barabanki");
-        minor_pincode_to_district_map.put("mahoba","mahoba");
-        minor_pincode_to_district_map.put("sultanpur","sultanpur");
-        minor_pincode_to_district_map.put("etah","etah");
-        minor_pincode_to_district_map.put("fatehpur","fatehpur");
-        minor_pincode_to_district_map.put("farrukhabad","farrukhabad");
-        minor_pincode_to_district_map.put("jyotiba phule nagar","jyotiba phule nagar");
-        minor_pincode_to_district_map.put("hamirpur","hamirpur");
-        minor_pincode_to_district_map.put("balrampur","balrampur");
-        minor_pincode_to_district_map.put("auraiya","auraiya");
-        minor_pincode_to_district_map.put("siddharthnagar","siddharthnagar");
-        minor_pincode_to_district_map.put("kheri","kheri");
-        minor_pincode_to_district_map.put("chitrakoot","chitrakoot");
-        minor_pincode_to_district_map.put("maharajganj","maharajganj");
-        minor_pincode_to_district_map.put("budaun","budaun");
-        minor_pincode_to_district_map.put("bijnor","bijnor");
-        minor_pincode_to_district_map.put("mathura","mathura");
-        minor_pincode_to_district_map.put("sitapur","sitapur");
-        minor_pincode_to_district_map.put("unnao","unnao");
-        minor_pincode_to_district_map.put("agra","agra");
-        minor_pincode_to_district_map.put("jhansi","jhansi");
-        minor_pincode_to_district_map.put("kasganj","kasganj");
-        minor_pincode_to_district_map.put("amethi","amethi");
-        minor_pincode_to_district_map.put("amroha","amroha");
-        minor_pincode_to_district_map.put("sambhal","sambhal");
-        minor_pincode_to_district_map.put("shamli","shamli");
-        minor_pincode_to_district_map.put("kanpur","kanpur nagar");
+        HashMap<String, String> district_name_map = new HashMap<>();
+        district_name_map.put("rampur","rampur");
+        district_name_map.put("noida","gautam buddha nagar");
+        district_name_map.put("greater noida","gautam buddha nagar");
+        district_name_map.put("prayagraj","allahabad");
+        district_name_map.put("muzaffarnagar","muzaffarnagar");
+        district_name_map.put("bulandshahr","bulandshahr");
+        district_name_map.put("meerut","meerut");
+        district_name_map.put("kushinagar","kushinagar");
+        district_name_map.put("bareilly","bareilly");
+        district_name_map.put("chandauli","chandauli");
+        district_name_map.put("sonbhadra","sonbhadra");
+        district_name_map.put("jaunpur","jaunpur");
+        district_name_map.put("firozabad","firozabad");
+        district_name_map.put("kannauj","kannauj");
+        district_name_map.put("mau","mau");
+        district_name_map.put("kaushambi","kaushambi");
+        district_name_map.put("ghazipur","ghazipur");
+        district_name_map.put("hapur","hapur");
+        district_name_map.put("pilibhit","pilibhit");
+        district_name_map.put("ballia","ballia");
+        district_name_map.put("kanpur dehat","kanpur dehat");
+        district_name_map.put("aligarh","aligarh");
+        district_name_map.put("azamgarh","azamgarh");
+        district_name_map.put("jalaun","jalaun");
+        district_name_map.put("sant kabir nagar","sant kabir nagar");
+        district_name_map.put("gorakhpur","gorakhpur");
+        district_name_map.put("sant ravidas nagar","sant ravidas nagar");
+        district_name_map.put("lucknow","lucknow");
+        district_name_map.put("gautam buddha nagar","gautam buddha nagar");
+        district_name_map.put("mirzapur","mirzapur");
+        district_name_map.put("etawah","etawah");
+        district_name_map.put("kanpur nagar","kanpur nagar");
+        district_name_map.put("shahjahanpur","shahjahanpur");
+        district_name_map.put("raebareli","raebareli");
+        district_name_map.put("hardoi","hardoi");
+        district_name_map.put("pratapgarh","pratapgarh");
+        district_name_map.put("gonda","gonda");
+        district_name_map.put("basti","basti");
+        district_name_map.put("ambedkar nagar","ambedkar nagar");
+        district_name_map.put("bagpat","bagpat");
+        district_name_map.put("baghpat","bagpat");
+        district_name_map.put("moradabad","moradabad");
+        district_name_map.put("ghaziabad","ghaziabad");
+        district_name_map.put("lalitpur","lalitpur");
+        district_name_map.put("bahraich","bahraich");
+        district_name_map.put("saharanpur","saharanpur");
+        district_name_map.put("hathras","hathras");
+        district_name_map.put("deoria","deoria");
+        district_name_map.put("faizabad","faizabad");
+        district_name_map.put("ayodhya","faizabad");
+        district_name_map.put("allahabad","allahabad");
+        district_name_map.put("banda","banda");
+        district_name_map.put("varanasi","varanasi");
+        district_name_map.put("mainpuri","mainpuri");
+        district_name_map.put("shrawasti","shrawasti");
+        district_name_map.put("barabanki","barabanki");
+        district_name_map.put("mahoba","mahoba");
+        district_name_map.put("sultanpur","sultanpur");
+        district_name_map.put("etah","etah");
+        district_name_map.put("fatehpur","fatehpur");
+        district_name_map.put("farrukhabad","farrukhabad");
+        district_name_map.put("jyotiba phule nagar","jyotiba phule nagar");
+        district_name_map.put("hamirpur","hamirpur");
+        district_name_map.put("balrampur","balrampur");
+        district_name_map.put("auraiya","auraiya");
+        district_name_map.put("siddharthnagar","siddharthnagar");
+        district_name_map.put("kheri","kheri");
+        district_name_map.put("chitrakoot","chitrakoot");
+        district_name_map.put("maharajganj","maharajganj");
+        district_name_map.put("budaun","budaun");
+        district_name_map.put("bijnor","bijnor");
+        district_name_map.put("mathura","mathura");
+        district_name_map.put("sitapur","sitapur");
+        district_name_map.put("unnao","unnao");
+        district_name_map.put("agra","agra");
+        district_name_map.put("jhansi","jhansi");
+        district_name_map.put("kasganj","kasganj");
+        district_name_map.put("amethi","amethi");
+        district_name_map.put("amroha","amroha");
+        district_name_map.put("sambhal","sambhal");
+        district_name_map.put("shamli","shamli");
+        district_name_map.put("kanpur","kanpur nagar");
 
-        return minor_pincode_to_district_map;
+        return district_name_map;
 
     }
     public String find_district(String address) {
@@ -2228,7 +2228,7 @@ public class Add_Messages extends AppCompatActivity {
 
         if (match == true) {
 
-            all_districts = create_map1(); //district name to its lowercase canonical name
+            all_districts = create_district_name_map(); //district name to its lowercase canonical name
             district = all_districts.get(pincode_found.toLowerCase());
         } else {
 
@@ -2252,7 +2252,7 @@ public class Add_Messages extends AppCompatActivity {
                 return district;
 
             } else {
-                all_districts = create_map1();
+                all_districts = create_district_name_map();
                 district = all_districts.get(possible_district.toLowerCase());
             }
 
