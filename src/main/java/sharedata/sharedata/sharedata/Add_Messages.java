@@ -429,9 +429,8 @@ public class Add_Messages extends AppCompatActivity {
         String match = null;
 
 
-        for(Object o:districts.keySet())
+        for(String district:districts.keySet())
         {
-            String district = o.toString();
             String district_space = " "+district+" ";
 
 
@@ -2203,21 +2202,21 @@ public class Add_Messages extends AppCompatActivity {
 
         String[] arr = address.split("\\W");
 
-        ArrayList<String> str_ = new ArrayList<>();
+        ArrayList<String> possible_pincodes = new ArrayList<>();
         for (String str : arr) {
             if (str.length() == 6) {
-                str_.add(str);
+                possible_pincodes.add(str);
             }
 
         }
 
         boolean match = false;
-        String pincode_found = null;
-        for (Object aStr_ : str_) {
+        String pincode_district = null;
+        for (String possible_pincode : possible_pincodes) {
 
-            pincode_found = pincode_to_district(aStr_.toString());
+            pincode_district = pincode_to_district(possible_pincode);
 
-            if (pincode_found != null) {
+            if (pincode_district != null) {
                 match = true;
                 break;
             }
@@ -2229,19 +2228,19 @@ public class Add_Messages extends AppCompatActivity {
         if (match == true) {
 
             all_districts = create_district_name_map(); //district name to its lowercase canonical name
-            district = all_districts.get(pincode_found.toLowerCase());
+            district = all_districts.get(pincode_district.toLowerCase());
         } else {
 
-            ArrayList<String> str__ = new ArrayList<>();
+            ArrayList<String> words = new ArrayList<>();
             for (String str : arr) {
                 if (str.length() > 2) {
-                    str__.add(str);
+                    words.add(str);
                 }
             }
 
             String new_address = "";
-            for (Object s : str__) {
-                new_address = new_address + s.toString().toLowerCase();
+            for (String word : words) {
+                new_address = new_address + word.toLowerCase();
                 new_address = new_address + " ";
             }
             String possible_district = check_districts(new_address);
