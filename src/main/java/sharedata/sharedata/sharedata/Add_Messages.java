@@ -50,14 +50,14 @@ public class Add_Messages extends AppCompatActivity {
         setContentView(R.layout.activity_add__messages);
 
 
-        b1 = (Button)findViewById(R.id.b1);
-        e1 = (EditText)findViewById(R.id.e1);
+        b1 = findViewById(R.id.b1);
+        e1 = findViewById(R.id.e1);
 
 
         database = FirebaseDatabase.getInstance();
         myRef = database.getReference().child("Messages");
 
-        Toolbar t = (Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar t = findViewById(R.id.my_toolbar);
         setSupportActionBar(t);
 
 
@@ -109,8 +109,7 @@ public class Add_Messages extends AppCompatActivity {
 
                             remove_older_dates( date,district);
 
-                            String int_next_message_index = next_message_index;
-                            int index = Integer.parseInt(int_next_message_index);
+                            int index = Integer.parseInt(next_message_index);
                             text = text.substring(index);
 
                         }
@@ -423,8 +422,7 @@ public class Add_Messages extends AppCompatActivity {
 
     public String check_districts(String message)
     {
-        HashMap<String,String> districts = new HashMap<>();
-        districts = create_district_name_map();
+        HashMap<String,String> districts = create_district_name_map();
 
         String match = null;
 
@@ -449,8 +447,7 @@ public class Add_Messages extends AppCompatActivity {
 
     public String pincode_to_district(String pincode)
     {
-        HashMap<String, String> map = new HashMap<>();
-        map = create_map();   //pincode to district mapping
+        HashMap<String, String> map = create_map();   //pincode to district mapping
 
         String district_found = map.get(pincode);
         return district_found;
@@ -2222,7 +2219,7 @@ public class Add_Messages extends AppCompatActivity {
             }
 
         }
-        HashMap<String, String> all_districts = new HashMap<>();
+        HashMap<String, String> all_districts;
         String district = null;
 
         if (match == true) {
