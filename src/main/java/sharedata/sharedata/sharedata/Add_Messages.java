@@ -447,14 +447,14 @@ public class Add_Messages extends AppCompatActivity {
 
     public String pincode_to_district(String pincode)
     {
-        HashMap<String, String> map = create_map();   //pincode to district mapping
+        HashMap<String, String> map = create_pincode_map();   //pincode to district mapping
 
         String district_found = map.get(pincode);
         return district_found;
 
     }
 
-    public HashMap<String,String> create_map()
+    public HashMap<String,String> create_pincode_map()
     {
         HashMap<String, String> pincode_to_district_map = new HashMap<>();
         pincode_to_district_map.put("209728","Kannauj");
